@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the ads SDK's AdView, which no registry here serves.
+ * A plain, empty View: it shows no ad and calls no network.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest adRequest) {
+	}
+}
