@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -61,9 +62,8 @@ public class Fragment_homeTest {
 		view(R.id.btn_go).performClick();
 	}
 
-	private String resultText(Intent intent, int id) {
-		Activity_Result result = Robolectric.buildActivity(Activity_Result.class, intent).setup().get();
-		return ((TextView)result.findViewById(id)).getText().toString();
+	private static String text(Activity screen, int id) {
+		return ((TextView)screen.findViewById(id)).getText().toString();
 	}
 
 	@Test
@@ -184,13 +184,14 @@ public class Fragment_homeTest {
 		assertEquals(R.anim.slide_in_right, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
 		assertEquals(R.anim.slide_out_left, shadowOf(activity).getPendingTransitionExitAnimationResourceId());
 
-		assertEquals("معدل الحرق الاساسي : 1648.75", resultText(intent, R.id.textview_ur_BMR));
-		assertEquals("السعرات اليومية : 2055.5625", resultText(intent, R.id.textview_ur_TDEE));
-		assertEquals("كمية الماء اليومية باللتر : 5.1", resultText(intent, R.id.TextView_your_daily_water_intake));
-		assertEquals("مؤشر كتلة الجسم : 22.8", resultText(intent, R.id.textview_ur_bmi));
-		assertTrue(resultText(intent, R.id.textview_ur_body_fat_percent).endsWith(" " + intent.getDoubleExtra("fat_percent", 0)));
-		assertTrue(resultText(intent, R.id.textview_ur_fat_wieght).endsWith(" " + intent.getDoubleExtra("fat_wieght", 0)));
-		assertTrue(resultText(intent, R.id.textview_lean_body_mass).endsWith(" " + intent.getDoubleExtra("lean_body", 0)));
+		Activity result = Robolectric.buildActivity(Activity_Result.class, intent).setup().get();
+		assertEquals("معدل الحرق الاساسي : 1648.75", text(result, R.id.textview_ur_BMR));
+		assertEquals("السعرات اليومية : 2055.5625", text(result, R.id.textview_ur_TDEE));
+		assertEquals("كمية الماء اليومية باللتر : 5.1", text(result, R.id.TextView_your_daily_water_intake));
+		assertEquals("نسبة الدهون : 17.0", text(result, R.id.textview_ur_body_fat_percent));
+		assertEquals("وزن الدهون : 11.9", text(result, R.id.textview_ur_fat_wieght));
+		assertEquals("الكتلة الخالية من الدهون : 58.0", text(result, R.id.textview_lean_body_mass));
+		assertEquals("مؤشر كتلة الجسم : 22.8", text(result, R.id.textview_ur_bmi));
 	}
 
 	@Test
@@ -201,8 +202,9 @@ public class Fragment_homeTest {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(1648.75 - 166, intent.getDoubleExtra("BMR", 0), 0);
 		assertTrue(intent.getBooleanExtra("boolean", false));
-		assertEquals("معدل الحرق الاساسي : 1482.75", resultText(intent, R.id.textview_ur_BMR));
-		assertEquals("نسبة الدهون : " + intent.getDoubleExtra("fat_percent", 0), resultText(intent, R.id.textview_ur_body_fat_percent));
+		Activity result = Robolectric.buildActivity(Activity_Result.class, intent).setup().get();
+		assertEquals("معدل الحرق الاساسي : 1482.75", text(result, R.id.textview_ur_BMR));
+		assertEquals("نسبة الدهون : " + intent.getDoubleExtra("fat_percent", 0), text(result, R.id.textview_ur_body_fat_percent));
 	}
 
 	@Test
