@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -62,7 +61,7 @@ public class Fragment_homeTest {
 		view(R.id.btn_go).performClick();
 	}
 
-	private static String text(Activity screen, int id) {
+	private static String text(View screen, int id) {
 		return ((TextView)screen.findViewById(id)).getText().toString();
 	}
 
@@ -70,7 +69,7 @@ public class Fragment_homeTest {
 	public void startShowsTheHomeScreenWithBothSpinners() {
 		for (int id : new int[] {R.id.edit_age, R.id.edit_tall, R.id.edit_wieght, R.id.edit_waist, R.id.edit_neck, R.id.edit_hips})
 			assertTrue(view(id) instanceof EditText);
-		assertEquals("احسب", ((TextView)view(R.id.btn_go)).getText().toString());
+		assertEquals("احسب", text(activity.getWindow().getDecorView(), R.id.btn_go));
 		assertNotNull(view(R.id.btn_how_to_mesure));
 		assertTrue(view(R.id.adView_main_fragment) instanceof AdView);
 		SpinnerAdapter activities = ((Spinner)view(R.id.spinner_set_ur_activity)).getAdapter();
@@ -104,12 +103,11 @@ public class Fragment_homeTest {
 	public void spinnerRowsShowTheItemWithItsSubtitleAndClosedShowsTheTitle() {
 		Spinner spinner = view(R.id.spinner_set_ur_activity);
 		View row = spinner.getAdapter().getDropDownView(2, null, spinner);
-		assertEquals("متوسط الحركة", ((TextView)row.findViewById(R.id.textView_spinner_row)).getText().toString());
-		assertEquals("أي انك تتمرن من ثلاث مرات الى خمس مرات اسبوعيا",
-				((TextView)row.findViewById(R.id.textView_spinner_row_small)).getText().toString());
+		assertEquals("متوسط الحركة", text(row, R.id.textView_spinner_row));
+		assertEquals("أي انك تتمرن من ثلاث مرات الى خمس مرات اسبوعيا", text(row, R.id.textView_spinner_row_small));
 		View closed = spinner.getAdapter().getView(2, null, spinner);
-		assertEquals("متوسط الحركة", ((TextView)closed.findViewById(R.id.textView_spinner_row)).getText().toString());
-		assertEquals("قم باختيار نشاطك اليومي", ((TextView)closed.findViewById(R.id.textView_spinner_row_small)).getText().toString());
+		assertEquals("متوسط الحركة", text(closed, R.id.textView_spinner_row));
+		assertEquals("قم باختيار نشاطك اليومي", text(closed, R.id.textView_spinner_row_small));
 	}
 
 	@Test
@@ -184,7 +182,7 @@ public class Fragment_homeTest {
 		assertEquals(R.anim.slide_in_right, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
 		assertEquals(R.anim.slide_out_left, shadowOf(activity).getPendingTransitionExitAnimationResourceId());
 
-		Activity result = Robolectric.buildActivity(Activity_Result.class, intent).setup().get();
+		View result = Robolectric.buildActivity(Activity_Result.class, intent).setup().get().getWindow().getDecorView();
 		assertEquals("معدل الحرق الاساسي : 1648.75", text(result, R.id.textview_ur_BMR));
 		assertEquals("السعرات اليومية : 2055.5625", text(result, R.id.textview_ur_TDEE));
 		assertEquals("كمية الماء اليومية باللتر : 5.1", text(result, R.id.TextView_your_daily_water_intake));
@@ -202,7 +200,7 @@ public class Fragment_homeTest {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(1648.75 - 166, intent.getDoubleExtra("BMR", 0), 0);
 		assertTrue(intent.getBooleanExtra("boolean", false));
-		Activity result = Robolectric.buildActivity(Activity_Result.class, intent).setup().get();
+		View result = Robolectric.buildActivity(Activity_Result.class, intent).setup().get().getWindow().getDecorView();
 		assertEquals("معدل الحرق الاساسي : 1482.75", text(result, R.id.textview_ur_BMR));
 		assertEquals("نسبة الدهون : " + intent.getDoubleExtra("fat_percent", 0), text(result, R.id.textview_ur_body_fat_percent));
 	}
