@@ -55,7 +55,7 @@ public class Fragment_home extends Fragment {
 
 	/**
 	 * The int argument is widened to double. Math.log10 returns -Infinity for 0 and NaN for a
-	 * negative number, and the input checks do not rule out Waist <= Neck.
+	 * negative number, so the waist checks ask for a waist (plus hips) larger than the neck.
 	 */
 	private double log(int x) {
 		return Math.log10(x);
@@ -249,7 +249,7 @@ public class Fragment_home extends Fragment {
 							// The lower height bound is 135 here and 130 in the hips branch.
 							if(Tall >= 135 && Tall <=240)
 							{
-								if(Waist <=300 && Waist >=30)
+								if(Waist <=300 && Waist >=30 && Waist > Neck)
 								{
 									if(Neck <=50 && Neck >=10)
 									{
@@ -356,7 +356,7 @@ public class Fragment_home extends Fragment {
 						{
 							if(Tall >= 130 && Tall <=240)
 							{
-								if(Waist <=300 && Waist >=30)
+								if(Waist <=300 && Waist >=30 && Waist+Hips > Neck)
 								{
 									if(Neck <=50 && Neck >=10)
 									{

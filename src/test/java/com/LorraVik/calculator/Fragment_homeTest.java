@@ -144,6 +144,9 @@ public class Fragment_homeTest {
 		assertEquals("الرجاء ادخل مقاس الرقبة الحقيقي ..", ShadowToast.getTextOfLatestToast());
 		calculate("30", "175", "30", "85", "38");
 		assertEquals("الرجاء ادخل وزنك الحقيقي ..", ShadowToast.getTextOfLatestToast());
+		// A waist no larger than the neck has no log, so it is asked for again.
+		calculate("30", "175", "70", "40", "40");
+		assertEquals("الرجاء ادخل مقاس خصرك الحقيقي ..", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 
 		// The woman's branch has its own lower height bound of 130, and checks the hips.
@@ -151,6 +154,9 @@ public class Fragment_homeTest {
 		fill(R.id.edit_hips, "250");
 		calculate("30", "132", "70", "85", "38");
 		assertEquals("الرجاء ادخل مقاس الورك الحقيقي ..", ShadowToast.getTextOfLatestToast());
+		fill(R.id.edit_hips, "20");
+		calculate("30", "175", "70", "30", "50");
+		assertEquals("الرجاء ادخل مقاس خصرك الحقيقي ..", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
