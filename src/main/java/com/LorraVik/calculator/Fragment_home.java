@@ -65,17 +65,17 @@ public class Fragment_home extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
 		View rootView = inflater.inflate(R.layout.fragment_home, container, false);
 
-		relativelayout_hips =(RelativeLayout)rootView.findViewById(R.id.relativelayout_hips);
-		img_man =(ImageView)rootView.findViewById(R.id.imageView_man);
-		img_woman =(ImageView)rootView.findViewById(R.id.imageView_woman);
-		frame =(FrameLayout)rootView.findViewById(R.id.frame);
-		textview_werk = (TextView)rootView.findViewById(R.id.textview_werk);
+		relativelayout_hips = rootView.findViewById(R.id.relativelayout_hips);
+		img_man = rootView.findViewById(R.id.imageView_man);
+		img_woman = rootView.findViewById(R.id.imageView_woman);
+		frame = rootView.findViewById(R.id.frame);
+		textview_werk = rootView.findViewById(R.id.textview_werk);
 
-		edit_age =(EditText)rootView.findViewById(R.id.edit_age);
-		edit_tall =(EditText)rootView.findViewById(R.id.edit_tall);
-		edit_waist =(EditText)rootView.findViewById(R.id.edit_waist);
-		edit_neck =(EditText)rootView.findViewById(R.id.edit_neck);
-		scroll=(ScrollView)rootView.findViewById(R.id.scrollView1);
+		edit_age = rootView.findViewById(R.id.edit_age);
+		edit_tall = rootView.findViewById(R.id.edit_tall);
+		edit_waist = rootView.findViewById(R.id.edit_waist);
+		edit_neck = rootView.findViewById(R.id.edit_neck);
+		scroll = rootView.findViewById(R.id.scrollView1);
 		edit_neck.setOnEditorActionListener(new OnEditorActionListener() {
 			public boolean onEditorAction(TextView v, int actionId,KeyEvent event) {
 				if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -85,7 +85,7 @@ public class Fragment_home extends Fragment {
 				// scroll only moves the view to the bottom.
 				return false;}
 		});
-		edit_hips =(EditText)rootView.findViewById(R.id.edit_hips);
+		edit_hips = rootView.findViewById(R.id.edit_hips);
 		edit_hips.setOnEditorActionListener( new OnEditorActionListener() {
 			public boolean onEditorAction(TextView v, int actionId,KeyEvent event) {
 				if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -93,11 +93,11 @@ public class Fragment_home extends Fragment {
 				}
 				return false;}
 		});
-		edit_wieght =(EditText)rootView.findViewById(R.id.edit_wieght);
-		btn_how_to_mesure =(Button)rootView.findViewById(R.id.btn_how_to_mesure);
-		btn_go =(Button)rootView.findViewById(R.id.btn_go);
-		spinner_set_ur_activity =(Spinner)rootView.findViewById(R.id.spinner_set_ur_activity);
-		spinner_set_ur_goal =(Spinner)rootView.findViewById(R.id.spinner_set_ur_goal);
+		edit_wieght = rootView.findViewById(R.id.edit_wieght);
+		btn_how_to_mesure = rootView.findViewById(R.id.btn_how_to_mesure);
+		btn_go = rootView.findViewById(R.id.btn_go);
+		spinner_set_ur_activity = rootView.findViewById(R.id.spinner_set_ur_activity);
+		spinner_set_ur_goal = rootView.findViewById(R.id.spinner_set_ur_goal);
 
 		animFadein = AnimationUtils.loadAnimation(Fragment_home.this.getActivity(),R.anim.fade_in);
 		// Each tap flips img_sex_boolean. When it is true, the hips row and its label are shown,
@@ -481,7 +481,7 @@ public class Fragment_home extends Fragment {
 		});
 
 		MobileAds.initialize(getActivity(), "YOUR_ADMOB_APP_ID");
-		AdView mAdView = (AdView)rootView.findViewById(R.id.adView_main_fragment);
+		AdView mAdView = rootView.findViewById(R.id.adView_main_fragment);
 		AdRequest adRequest = new AdRequest.Builder()
 		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 		.addTestDevice("YOUR_TEST_DEVICE_ID")
