@@ -180,8 +180,8 @@ public class Fragment_home extends Fragment {
 
 		// This holds one empty subtitle per goal item and has the same length as
 		// spinner_goal_item.
-		String x[] = {"","","","",""};
-		spinner_set_ur_goal.setAdapter(new CustomSpinnerAdapter(Fragment_home.this.getActivity(), R.layout.spinner_row, spinner_goal_item,"قم باختيار هدفك", x ));
+		String[] spinner_goal_item_small = {"","","","",""};
+		spinner_set_ur_goal.setAdapter(new CustomSpinnerAdapter(Fragment_home.this.getActivity(), R.layout.spinner_row, spinner_goal_item,"قم باختيار هدفك", spinner_goal_item_small ));
 		spinner_set_ur_goal.setOnItemSelectedListener(new OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> adapter, View view, int pos, long id) {
@@ -454,8 +454,8 @@ public class Fragment_home extends Fragment {
 		btn_how_to_mesure.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String x1 = "لاخذ المقاسات كل ماتحتاج اليه هو متر القياس الذي من الممكن  شراءه في اماكن الخياطة والقماش او في الصيدليات . \n \n  بالنسبة للنساء يتم اخذ اصغر مقاس للرقبة واصغر مقاس للخصر عند الصرة واكبر مقاس للورك. \n \n ملاحظة : لاتحبس الهواء في داخلك اثناء القياس أي قم بالقياس بعد عملية الزفير ..";
-				String x2 = "لاخذ المقاسات كل ماتحتاج اليه هو متر القياس الذي من الممكن  شراءه في اماكن الخياطة والقماش او في الصيدليات . \n \n بالنسبة للرجال يتم اخذ اصغر مقاس للرقبة و مقاس للخصر عند الصرة . \n \n ملاحظة : لاتحبس الهواء في داخلك اثناء القياس أي قم بالقياس بعد عملية الزفير ..";
+				String how_to_mesure_women = "لاخذ المقاسات كل ماتحتاج اليه هو متر القياس الذي من الممكن  شراءه في اماكن الخياطة والقماش او في الصيدليات . \n \n  بالنسبة للنساء يتم اخذ اصغر مقاس للرقبة واصغر مقاس للخصر عند الصرة واكبر مقاس للورك. \n \n ملاحظة : لاتحبس الهواء في داخلك اثناء القياس أي قم بالقياس بعد عملية الزفير ..";
+				String how_to_mesure_men = "لاخذ المقاسات كل ماتحتاج اليه هو متر القياس الذي من الممكن  شراءه في اماكن الخياطة والقماش او في الصيدليات . \n \n بالنسبة للرجال يتم اخذ اصغر مقاس للرقبة و مقاس للخصر عند الصرة . \n \n ملاحظة : لاتحبس الهواء في داخلك اثناء القياس أي قم بالقياس بعد عملية الزفير ..";
 
 				// Both dialogs share a title, icon and button. Only the message differs, chosen by
 				// img_sex_boolean.
@@ -464,7 +464,7 @@ public class Fragment_home extends Fragment {
 					dialog_how_to_mesur = new AlertDialog.Builder(Fragment_home.this.getActivity());
 					dialog_how_to_mesur.setTitle("طريقة اخذ المقاسات");
 					dialog_how_to_mesur.setIcon(R.drawable.ic_launcher);
-					dialog_how_to_mesur.setMessage(x2);
+					dialog_how_to_mesur.setMessage(how_to_mesure_men);
 					dialog_how_to_mesur.setPositiveButton("حسنا", null);
 					dialog_how_to_mesur.show();
 				}
@@ -473,7 +473,7 @@ public class Fragment_home extends Fragment {
 					dialog_how_to_mesur = new AlertDialog.Builder(Fragment_home.this.getActivity());
 					dialog_how_to_mesur.setTitle("طريقة اخذ المقاسات");
 					dialog_how_to_mesur.setIcon(R.drawable.ic_launcher);
-					dialog_how_to_mesur.setMessage(x1);
+					dialog_how_to_mesur.setMessage(how_to_mesure_women);
 					dialog_how_to_mesur.setPositiveButton("حسنا", null);
 					dialog_how_to_mesur.show();
 				}
